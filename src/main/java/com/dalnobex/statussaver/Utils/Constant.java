@@ -1,0 +1,6 @@
+package com.dalnobex.statussaver.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
