@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     private Activity launch(int color) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0).edit().putInt("color", color).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", Activity.MODE_PRIVATE).edit().putInt("color", color).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
